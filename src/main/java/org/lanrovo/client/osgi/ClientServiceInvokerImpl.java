@@ -4,8 +4,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.lanrovo.core.AbstractSpagicService;
 import org.lanrovo.nmr.api.Exchange;
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
 
-public class ClientServiceInvokerImpl  extends AbstractSpagicService implements IClientServiceInvoker{
+public class ClientServiceInvokerImpl  extends AbstractSpagicService implements IClientServiceInvoker, BundleActivator{
 
 	private Logger logger = LoggerFactory.getLogger(ClientServiceInvokerImpl.class);
 	
@@ -27,6 +29,14 @@ public class ClientServiceInvokerImpl  extends AbstractSpagicService implements 
 
 	public void process(Exchange exchange) {
 		logger.info("Process Exchange ["+exchange+"]");
+	}
+
+	public void start(BundleContext context) {
+		setSpagicId(context.getBundle().getSymbolicName());
+		context.registerService(IClientServiceInvoker.class.getName(), this, null);
+	}
+
+	public void stop(BundleContext context) {
 	}
 
 }

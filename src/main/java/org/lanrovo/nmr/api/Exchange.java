@@ -1,0 +1,6 @@
+package org.lanrovo.nmr.api;
+
+import java.util.Properties;
+
+public class Exchange extends Properties {
+}
